@@ -54,4 +54,28 @@ public interface PersistentSegmentInfoOrBuilder extends
    * @return The storageVersion.
    */
   long getStorageVersion();
+
+  /**
+   * @return The insertChannel.
+   */
+  java.lang.String getInsertChannel();
+  /**
+   * @return The bytes for insertChannel.
+   */
+  com.google.protobuf.ByteString
+      getInsertChannelBytes();
+
+  /**
+   * @return A list containing the compactionFrom.
+   */
+  java.util.List<java.lang.Long> getCompactionFromList();
+  /**
+   * @return The count of compactionFrom.
+   */
+  int getCompactionFromCount();
+  /**
+   * @param index The index of the element to return.
+   * @return The compactionFrom at the given index.
+   */
+  long getCompactionFrom(int index);
 }

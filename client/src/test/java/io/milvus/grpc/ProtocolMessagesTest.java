@@ -34,7 +34,12 @@ class ProtocolMessagesTest {
                 SearchResultData.getDefaultInstance(), TemplateArrayValue.getDefaultInstance(),
                 FunctionChainExprArg.getDefaultInstance(), ValueField.getDefaultInstance(),
                 // common.proto
-                TopHitsSpec.getDefaultInstance());
+                TopHitsSpec.getDefaultInstance(),
+                // milvus.proto
+                SearchRequestV2.getDefaultInstance(), PrewarmRequest.getDefaultInstance(),
+                BatchDescribeCollectionRequest.getDefaultInstance(), CancelRequestsResponse.getDefaultInstance(),
+                RunningRequestInfo.getDefaultInstance(), PersistentSegmentInfo.getDefaultInstance(),
+                CompactionMergeInfo.getDefaultInstance(), ExportSnapshotInfo.getDefaultInstance());
     }
 
     @ParameterizedTest
