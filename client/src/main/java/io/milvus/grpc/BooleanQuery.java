@@ -138,13 +138,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_BooleanQuery_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_BooleanQuery_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         BooleanQuery.class, BooleanQuery.Builder.class);
     }
@@ -403,13 +403,13 @@ private static final long serialVersionUID = 0L;
          */
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_BooleanQuery_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_BooleanQuery_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             BooleanQuery.class, BooleanQuery.Builder.class);
         }
@@ -450,7 +450,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_BooleanQuery_descriptor;
         }
 
         @Override

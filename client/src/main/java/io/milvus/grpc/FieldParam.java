@@ -144,13 +144,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_FieldParam_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_FieldParam_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_FieldParam_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_FieldParam_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             FieldParam.class, Builder.class);
   }
@@ -384,7 +384,7 @@ private static final long serialVersionUID = 0L;
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
-    // Fields equal to their default (0, the empty name, DataType.NONE) are not written; a reader
+    // Fields equal to their default (0, the empty name, DataType.None) are not written; a reader
     // then sees the default. Repeated elements go out in list order, and unknown fields go last.
     if (id_ != 0L) {
       output.writeUInt64(1, id_);
@@ -394,7 +394,7 @@ private static final long serialVersionUID = 0L;
       // encode again.
       GeneratedMessageV3.writeString(output, 2, name_);
     }
-    if (type_ != DataType.NONE.getNumber()) {
+    if (type_ != DataType.None.getNumber()) {
       output.writeEnum(3, type_);
     }
     for (int i = 0; i < indexParams_.size(); i++) {
@@ -422,7 +422,7 @@ private static final long serialVersionUID = 0L;
     if (!getNameBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, name_);
     }
-    if (type_ != DataType.NONE.getNumber()) {
+    if (type_ != DataType.None.getNumber()) {
       size += CodedOutputStream
         .computeEnumSize(3, type_);
     }
@@ -603,13 +603,13 @@ private static final long serialVersionUID = 0L;
       FieldParamOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_FieldParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_FieldParam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_FieldParam_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_FieldParam_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               FieldParam.class, Builder.class);
     }
@@ -662,7 +662,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_FieldParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_FieldParam_descriptor;
     }
 
     @Override

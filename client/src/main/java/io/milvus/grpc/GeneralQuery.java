@@ -147,13 +147,13 @@ private static final long serialVersionUID = 0L;
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_GeneralQuery_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_GeneralQuery_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         GeneralQuery.class, Builder.class);
     }
@@ -621,13 +621,13 @@ private static final long serialVersionUID = 0L;
             GeneralQueryOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_GeneralQuery_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_GeneralQuery_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             GeneralQuery.class, Builder.class);
         }
@@ -661,7 +661,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_GeneralQuery_descriptor;
         }
 
         @Override

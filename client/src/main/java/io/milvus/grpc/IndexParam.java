@@ -160,13 +160,13 @@ public final class IndexParam extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_IndexParam_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_IndexParam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_IndexParam_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_IndexParam_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         IndexParam.class, IndexParam.Builder.class);
     }
@@ -571,13 +571,13 @@ public final class IndexParam extends
             IndexParamOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_IndexParam_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_IndexParam_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_IndexParam_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_IndexParam_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             IndexParam.class, IndexParam.Builder.class);
         }
@@ -630,7 +630,7 @@ public final class IndexParam extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_IndexParam_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_IndexParam_descriptor;
         }
 
         @Override

@@ -226,13 +226,13 @@ private static final long serialVersionUID = 0L;
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_QueryResult_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_QueryResult_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_QueryResult_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_QueryResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         QueryResult.class, QueryResult.Builder.class);
     }
@@ -791,13 +791,13 @@ private static final long serialVersionUID = 0L;
             QueryResultOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_QueryResult_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_QueryResult_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_QueryResult_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_QueryResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             QueryResult.class, Builder.class);
         }
@@ -861,7 +861,7 @@ private static final long serialVersionUID = 0L;
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_QueryResult_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_QueryResult_descriptor;
         }
 
         @Override

@@ -160,13 +160,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_RangeQuery_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_RangeQuery_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_RangeQuery_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_RangeQuery_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             RangeQuery.class, RangeQuery.Builder.class);
   }
@@ -567,13 +567,13 @@ private static final long serialVersionUID = 0L;
      */
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_RangeQuery_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_RangeQuery_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_RangeQuery_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_RangeQuery_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               RangeQuery.class, RangeQuery.Builder.class);
     }
@@ -626,7 +626,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_RangeQuery_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_RangeQuery_descriptor;
     }
 
     @Override

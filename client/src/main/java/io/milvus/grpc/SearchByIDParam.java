@@ -218,13 +218,13 @@ public final class SearchByIDParam extends GeneratedMessageV3 implements SearchB
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_SearchByIDParam_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_SearchByIDParam_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SearchByIDParam.class, Builder.class);
   }
@@ -670,13 +670,13 @@ public final class SearchByIDParam extends GeneratedMessageV3 implements SearchB
       SearchByIDParamOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_SearchByIDParam_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_SearchByIDParam_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SearchByIDParam.class, Builder.class);
     }
@@ -723,7 +723,7 @@ public final class SearchByIDParam extends GeneratedMessageV3 implements SearchB
     @Override
     public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_SearchByIDParam_descriptor;
     }
 
     @Override

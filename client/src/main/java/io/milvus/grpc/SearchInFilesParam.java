@@ -129,13 +129,13 @@ public  final class SearchInFilesParam extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_SearchInFilesParam_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_SearchInFilesParam_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             SearchInFilesParam.class, Builder.class);
   }
@@ -415,13 +415,13 @@ public  final class SearchInFilesParam extends
       SearchInFilesParamOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_SearchInFilesParam_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_SearchInFilesParam_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               SearchInFilesParam.class, Builder.class);
     }
@@ -459,7 +459,7 @@ public  final class SearchInFilesParam extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_SearchInFilesParam_descriptor;
     }
 
     @Override

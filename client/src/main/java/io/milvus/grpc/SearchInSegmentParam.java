@@ -141,13 +141,13 @@ public final class SearchInSegmentParam extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_SearchInSegmentParam_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_SearchInSegmentParam_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SearchInSegmentParam.class, SearchInSegmentParam.Builder.class);
     }
@@ -444,13 +444,13 @@ public final class SearchInSegmentParam extends
             SearchInSegmentParamOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_SearchInSegmentParam_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_SearchInSegmentParam_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SearchInSegmentParam.class, Builder.class);
         }
@@ -490,7 +490,7 @@ public final class SearchInSegmentParam extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_SearchInSegmentParam_descriptor;
         }
 
         @Override

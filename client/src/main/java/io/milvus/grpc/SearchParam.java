@@ -153,13 +153,13 @@ public final class SearchParam extends
 
     public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return io.milvus.grpc.MilvusProto.internal_static_milvus_grpc_SearchParam_descriptor;
+        return io.milvus.grpc.LegacyProto.internal_static_milvus_grpc_SearchParam_descriptor;
     }
 
     @java.lang.Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return io.milvus.grpc.MilvusProto.internal_static_milvus_grpc_SearchParam_fieldAccessorTable
+        return io.milvus.grpc.LegacyProto.internal_static_milvus_grpc_SearchParam_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         io.milvus.grpc.SearchParam.class, io.milvus.grpc.SearchParam.Builder.class);
     }
@@ -680,13 +680,13 @@ public final class SearchParam extends
             io.milvus.grpc.SearchParamOrBuilder {
         public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
-            return io.milvus.grpc.MilvusProto.internal_static_milvus_grpc_SearchParam_descriptor;
+            return io.milvus.grpc.LegacyProto.internal_static_milvus_grpc_SearchParam_descriptor;
         }
 
         @java.lang.Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return io.milvus.grpc.MilvusProto.internal_static_milvus_grpc_SearchParam_fieldAccessorTable
+            return io.milvus.grpc.LegacyProto.internal_static_milvus_grpc_SearchParam_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             io.milvus.grpc.SearchParam.class, io.milvus.grpc.SearchParam.Builder.class);
         }
@@ -741,7 +741,7 @@ public final class SearchParam extends
         @java.lang.Override
         public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
-            return io.milvus.grpc.MilvusProto.internal_static_milvus_grpc_SearchParam_descriptor;
+            return io.milvus.grpc.LegacyProto.internal_static_milvus_grpc_SearchParam_descriptor;
         }
 
         @java.lang.Override

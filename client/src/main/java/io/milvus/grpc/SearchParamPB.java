@@ -140,12 +140,12 @@ public final class SearchParamPB extends com.google.protobuf.GeneratedMessageV3
     }
 
     public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_SearchParamPB_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_SearchParamPB_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         SearchParamPB.class, SearchParamPB.Builder.class);
     }
@@ -578,12 +578,12 @@ public final class SearchParamPB extends com.google.protobuf.GeneratedMessageV3
         private int bitField0_;
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_SearchParamPB_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_SearchParamPB_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SearchParamPB.class, SearchParamPB.Builder.class);
         }
@@ -635,7 +635,7 @@ public final class SearchParamPB extends com.google.protobuf.GeneratedMessageV3
 
         @Override
         public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_SearchParamPB_descriptor;
         }
 
         @Override

@@ -141,13 +141,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_TableInfo_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_TableInfo_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_TableInfo_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_TableInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             TableInfo.class, Builder.class);
   }
@@ -481,13 +481,13 @@ private static final long serialVersionUID = 0L;
       TableInfoOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_TableInfo_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_TableInfo_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_TableInfo_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_TableInfo_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               TableInfo.class, Builder.class);
     }
@@ -534,7 +534,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_TableInfo_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_TableInfo_descriptor;
     }
 
     @Override

@@ -150,13 +150,13 @@ public final class TableSchema extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_TableSchema_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_TableSchema_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_TableSchema_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_TableSchema_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             TableSchema.class, TableSchema.Builder.class);
   }
@@ -551,13 +551,13 @@ public final class TableSchema extends
       TableSchemaOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_TableSchema_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_TableSchema_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_TableSchema_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_TableSchema_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               TableSchema.class, Builder.class);
     }
@@ -612,7 +612,7 @@ public final class TableSchema extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_TableSchema_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_TableSchema_descriptor;
     }
 
     @Override

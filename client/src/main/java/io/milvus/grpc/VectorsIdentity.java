@@ -141,13 +141,13 @@ private static final long serialVersionUID = 0L;
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return MilvusProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
+    return LegacyProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
   }
 
   @Override
   protected FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return MilvusProto.internal_static_milvus_grpc_VectorsIdentity_fieldAccessorTable
+    return LegacyProto.internal_static_milvus_grpc_VectorsIdentity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             VectorsIdentity.class, Builder.class);
   }
@@ -532,13 +532,13 @@ private static final long serialVersionUID = 0L;
       VectorsIdentityOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return MilvusProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return MilvusProto.internal_static_milvus_grpc_VectorsIdentity_fieldAccessorTable
+      return LegacyProto.internal_static_milvus_grpc_VectorsIdentity_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               VectorsIdentity.class, Builder.class);
     }
@@ -573,7 +573,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return MilvusProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
+      return LegacyProto.internal_static_milvus_grpc_VectorsIdentity_descriptor;
     }
 
     @Override

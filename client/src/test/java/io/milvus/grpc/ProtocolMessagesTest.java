@@ -8,10 +8,12 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import java.util.List;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -39,7 +41,22 @@ class ProtocolMessagesTest {
                 SearchRequestV2.getDefaultInstance(), PrewarmRequest.getDefaultInstance(),
                 BatchDescribeCollectionRequest.getDefaultInstance(), CancelRequestsResponse.getDefaultInstance(),
                 RunningRequestInfo.getDefaultInstance(), PersistentSegmentInfo.getDefaultInstance(),
-                CompactionMergeInfo.getDefaultInstance(), ExportSnapshotInfo.getDefaultInstance());
+                CompactionMergeInfo.getDefaultInstance(), ExportSnapshotInfo.getDefaultInstance(),
+                // legacy milvus.grpc
+                TableSchema.getDefaultInstance(), TableInfo.getDefaultInstance(), IndexParam.getDefaultInstance(),
+                FieldParam.getDefaultInstance(), VectorsIdentity.getDefaultInstance(), SearchParam.getDefaultInstance(),
+                SearchInFilesParam.getDefaultInstance(), SearchByIDParam.getDefaultInstance(),
+                SearchInSegmentParam.getDefaultInstance(), QueryResult.getDefaultInstance(),
+                GeneralQuery.getDefaultInstance(), BooleanQuery.getDefaultInstance(), RangeQuery.getDefaultInstance(),
+                SearchParamPB.getDefaultInstance(), TopKQueryResult.getDefaultInstance());
+    }
+
+    @Test
+    void legacyStatusProtoDescribesItsStatus() {
+        Descriptor status = MilvusStatusProto.getDescriptor().findMessageTypeByName("Status");
+        assertEquals("milvus.grpc.Status", status.getFullName());
+        assertEquals(List.of("error_code", "reason"),
+                status.getFields().stream().map(FieldDescriptor::getName).collect(Collectors.toList()));
     }
 
     @ParameterizedTest

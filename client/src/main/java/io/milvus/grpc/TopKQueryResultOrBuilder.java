@@ -1,4 +1,4 @@
-package io.milvus.client.grpc;
+package io.milvus.grpc;
 
 import com.google.protobuf.MessageOrBuilder;
 

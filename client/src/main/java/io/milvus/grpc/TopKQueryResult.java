@@ -1,4 +1,4 @@
-package io.milvus.client.grpc;
+package io.milvus.grpc;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -118,13 +118,13 @@ public final class TopKQueryResult extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return MilvusProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
+        return LegacyProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return MilvusProto.internal_static_milvus_grpc_TopKQueryResult_fieldAccessorTable
+        return LegacyProto.internal_static_milvus_grpc_TopKQueryResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         TopKQueryResult.class, TopKQueryResult.Builder.class);
     }
@@ -383,13 +383,13 @@ public final class TopKQueryResult extends
             TopKQueryResultOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return MilvusProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return MilvusProto.internal_static_milvus_grpc_TopKQueryResult_fieldAccessorTable
+            return LegacyProto.internal_static_milvus_grpc_TopKQueryResult_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             TopKQueryResult.class, TopKQueryResult.Builder.class);
         }
@@ -430,7 +430,7 @@ public final class TopKQueryResult extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return MilvusProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
+            return LegacyProto.internal_static_milvus_grpc_TopKQueryResult_descriptor;
         }
 
         @Override
