@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-final class ZstdCodec implements Codec {
+public final class ZstdCodec implements Codec {
 
     /**
      * This is the decoder window cap as a log2: 2^23 bytes = 8 MiB. A frame that declares a larger
@@ -25,7 +25,7 @@ final class ZstdCodec implements Codec {
      */
     private static final int MAX_WINDOW_LOG = 23; // 8 MB
 
-    static void configure(ManagedChannelBuilder<?> builder) {
+    public static void configure(ManagedChannelBuilder<?> builder) {
         ZstdCodec zstd = new ZstdCodec();
 
         // The registry starts empty, so only identity, gzip and zstd can be chosen for outgoing
