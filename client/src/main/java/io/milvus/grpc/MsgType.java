@@ -558,6 +558,10 @@ public enum MsgType
    */
   ExportSnapshot(2110),
   /**
+   * <code>GetExportSnapshotState = 2111;</code>
+   */
+  GetExportSnapshotState(2111),
+  /**
    * <code>AlterCollectionSchema = 2200;</code>
    */
   AlterCollectionSchema(2200),
@@ -605,10 +609,6 @@ public enum MsgType
    * <code>DeleteRLSPrincipalTags = 2407;</code>
    */
   DeleteRLSPrincipalTags(2407),
-  /**
-   * <code>GetExportSnapshotState = 2111;</code>
-   */
-  GetExportSnapshotState(2111),
   /**
    * <code>ListRunningRequests = 2500;</code>
    */
@@ -1426,9 +1426,6 @@ public enum MsgType
       case 2108: return UnpinSnapshotData;
       case 2109: return RestoreExternalSnapshot;
       case 2110: return ExportSnapshot;
-      // The switch works by number, so GetExportSnapshotState is found here, between 2110 and
-      // 2200. Its constant, however, is declared after DeleteRLSPrincipalTags. For this constant,
-      // declaration order and number order differ, and only the declaration order feeds ordinal().
       case 2111: return GetExportSnapshotState;
       case 2200: return AlterCollectionSchema;
       case 2300: return RefreshExternalCollection;
